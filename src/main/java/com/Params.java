@@ -33,6 +33,7 @@ public class Params {
         ADParameter.put("CSJAppID", "YOUR_CSJ_APP_ID");
         ADParameter.put("CSJVideoID", "999000000");
         ADParameter.put("CSJFullVideoID", "999000001");
+        ADParameter.put("CSJInsertID", "999000002");
         ADParameter.put("CSJFeedID", "999000003");
         ADParameter.put("HMS_BANNERID", "testw6vs28auh3");
         ADParameter.put("HMS_SPLASHID", "testq6zq98hecj");

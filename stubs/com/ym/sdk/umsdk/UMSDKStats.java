@@ -1,0 +1,15 @@
+package com.ym.sdk.umsdk;
+
+import android.util.Log;
+
+import com.ym.sdk.base.IStats;
+
+/**
+ * Stand-in for an outside analytics SDK's stats module: logs each event it gets.
+ */
+public class UMSDKStats implements IStats {
+    @Override
+    public void reportEvent(String category, String action, String label) {
+        Log.i("UMSDKStats", category + "," + action + "," + label);
+    }
+}
