@@ -52,7 +52,7 @@ class A233RewardOrFullScreenAd(private val adType: String) : IAdCallback.IVideoI
         LogUtil.d("233ad", "$type, onAdReward")
         // The reward result carries the ad type and position id; only this callback grants it, and
         // closing alone does not.
-        YMSDK.getInstance().onResult(20, adType, "$posId")
+        YMSDK.getInstance().onResult(20, adType, posId)
     }
 
     @Deprecated("")
