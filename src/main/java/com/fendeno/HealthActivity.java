@@ -83,8 +83,8 @@ public class HealthActivity extends Activity implements Handler.Callback {
     }
 
     private void startGameActivity() {
-        Intent aActivity = new Intent(HealthActivity.this, UnityPlayerActivity.class);
-        startActivity(aActivity);
+        Intent intent = new Intent(HealthActivity.this, UnityPlayerActivity.class);
+        startActivity(intent);
         // Finishing removes this screen from the back stack.
         finish();
     }

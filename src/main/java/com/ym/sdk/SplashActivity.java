@@ -41,8 +41,8 @@ public class SplashActivity extends BaseSplashActivity {
         Log.d("edlog", "startActivity: " + activityName);
       }
       Class<?> cls = Class.forName(activityName);
-      Intent aActivity = new Intent(SplashActivity.this, cls);
-      startActivity(aActivity);
+      Intent intent = new Intent(SplashActivity.this, cls);
+      startActivity(intent);
       finish();
     } catch (Exception e) {
       e.printStackTrace();
